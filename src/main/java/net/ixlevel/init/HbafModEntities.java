@@ -22,7 +22,7 @@ public class HbafModEntities {
      * Updates every 3 ticks, tracked to 64 blocks; the custom client factory builds the entity
      * from the spawn packet.
      */
-    public static final RegistryObject<EntityType<TamableEntity>> TAMABLE = register("tamable", EntityType.Builder.m_20704_(TamableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamableEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TamableEntity>> TAMABLE = register("tamable", EntityType.Builder.<TamableEntity>m_20704_(TamableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamableEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     /**
      * Explicit type argument fixes T, since the constructor reference alone does not. Interval 1
      * syncs the projectile every tick.
@@ -32,7 +32,7 @@ public class HbafModEntities {
     /**
      * Same builder settings as TAMABLE.
      */
-    public static final RegistryObject<EntityType<SteveexeEntity>> STEVEEXE = register("steveexe", EntityType.Builder.m_20704_(SteveexeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteveexeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<SteveexeEntity>> STEVEEXE = register("steveexe", EntityType.Builder.<SteveexeEntity>m_20704_(SteveexeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteveexeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
     /**
      * The builder is captured and built once, inside the supplier, with the same id it is

@@ -1,0 +1,6 @@
+// Forge stand-in: one thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+    public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+    public static class SpawnEntity {
+    }
+}
