@@ -23,7 +23,7 @@ public class HbafModTest {
     }
 
     private static void printed(String line) {
-        assertTrue(line, printout.toString().contains(line));
+        assertTrue(line, printout.toString().replace("\r", "").contains(line));
     }
 
     @Test
