@@ -17,7 +17,7 @@ public class MutatedStevesBrainItem extends Item {
      * Ignores both stack and block state: 0 for every block.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 0f;
     }
 

@@ -15,7 +15,7 @@ public class StevesBrainItem extends Item {
      * 0.9 for every block state, whatever the stack.
      */
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 0.9f;
     }
 
